@@ -1,0 +1,500 @@
+package org.w3._2002._07.owl.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.w3._2002._07.owl.DataAllValuesFrom;
+import org.w3._2002._07.owl.DataExactCardinality;
+import org.w3._2002._07.owl.DataHasValue;
+import org.w3._2002._07.owl.DataMaxCardinality;
+import org.w3._2002._07.owl.DataMinCardinality;
+import org.w3._2002._07.owl.DataSomeValuesFrom;
+import org.w3._2002._07.owl.DisjointClasses;
+import org.w3._2002._07.owl.ObjectAllValuesFrom;
+import org.w3._2002._07.owl.ObjectComplementOf;
+import org.w3._2002._07.owl.ObjectExactCardinality;
+import org.w3._2002._07.owl.ObjectHasSelf;
+import org.w3._2002._07.owl.ObjectHasValue;
+import org.w3._2002._07.owl.ObjectIntersectionOf;
+import org.w3._2002._07.owl.ObjectMaxCardinality;
+import org.w3._2002._07.owl.ObjectMinCardinality;
+import org.w3._2002._07.owl.ObjectOneOf;
+import org.w3._2002._07.owl.ObjectSomeValuesFrom;
+import org.w3._2002._07.owl.ObjectUnionOf;
+import org.w3._2002._07.owl.OwlPackage;
+
+/**
+ * An implementation of the model object '<em><b>Disjoint Classes</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getClassExpression <em>Class Expression</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getClass_ <em>Class</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getObjectIntersectionOf <em>Object Intersection Of</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getObjectUnionOf <em>Object Union Of</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getObjectComplementOf <em>Object Complement Of</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getObjectOneOf <em>Object One Of</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getObjectSomeValuesFrom <em>Object Some Values From</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getObjectAllValuesFrom <em>Object All Values From</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getObjectHasValue <em>Object Has Value</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getObjectHasSelf <em>Object Has Self</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getObjectMinCardinality <em>Object Min Cardinality</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getObjectMaxCardinality <em>Object Max Cardinality</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getObjectExactCardinality <em>Object Exact Cardinality</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getDataSomeValuesFrom <em>Data Some Values From</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getDataAllValuesFrom <em>Data All Values From</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getDataHasValue <em>Data Has Value</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getDataMinCardinality <em>Data Min Cardinality</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getDataMaxCardinality <em>Data Max Cardinality</em>}</li>
+ *   <li>{@link org.w3._2002._07.owl.impl.DisjointClassesImpl#getDataExactCardinality <em>Data Exact Cardinality</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class DisjointClassesImpl extends ClassAxiomImpl implements DisjointClasses {
+    /**
+	 * The cached value of the '{@link #getClassExpression() <em>Class Expression</em>}' attribute list.
+	 * @see #getClassExpression()
+	 */
+    protected FeatureMap classExpression;
+
+    /**
+     * Instances are meant to come from the package factory, so the constructor stays protected.
+     */
+    protected DisjointClassesImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        // Feature IDs used in the switch statements below are positions within this EClass, so
+        // they only hold while the package metadata keeps this feature order.
+        return OwlPackage.eINSTANCE.getDisjointClasses();
+    }
+
+    @Override
+    public FeatureMap getClassExpression() {
+        // The feature map is created on first access, so a freshly built object holds no map until
+        // some getter or reflective call touches it.
+        if (classExpression == null) {
+            // The 5 is this class's feature ID for the class expression group, the same ID handled
+            // as case 5 in the reflective methods below.
+            classExpression = new BasicFeatureMap(this, 5);
+        }
+        return classExpression;
+    }
+
+    @Override
+    public EList<org.w3._2002._07.owl.Class> getClass_() {
+        // Each typed getter is a filtered live view over the one shared feature map, so adding
+        // here also appends to getClassExpression() and the relative order of mixed expression
+        // kinds is kept in that map.
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_Class());
+    }
+
+    @Override
+    public EList<ObjectIntersectionOf> getObjectIntersectionOf() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_ObjectIntersectionOf());
+    }
+
+    @Override
+    public EList<ObjectUnionOf> getObjectUnionOf() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_ObjectUnionOf());
+    }
+
+    @Override
+    public EList<ObjectComplementOf> getObjectComplementOf() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_ObjectComplementOf());
+    }
+
+    @Override
+    public EList<ObjectOneOf> getObjectOneOf() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_ObjectOneOf());
+    }
+
+    @Override
+    public EList<ObjectSomeValuesFrom> getObjectSomeValuesFrom() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_ObjectSomeValuesFrom());
+    }
+
+    @Override
+    public EList<ObjectAllValuesFrom> getObjectAllValuesFrom() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_ObjectAllValuesFrom());
+    }
+
+    @Override
+    public EList<ObjectHasValue> getObjectHasValue() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_ObjectHasValue());
+    }
+
+    @Override
+    public EList<ObjectHasSelf> getObjectHasSelf() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_ObjectHasSelf());
+    }
+
+    @Override
+    public EList<ObjectMinCardinality> getObjectMinCardinality() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_ObjectMinCardinality());
+    }
+
+    @Override
+    public EList<ObjectMaxCardinality> getObjectMaxCardinality() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_ObjectMaxCardinality());
+    }
+
+    @Override
+    public EList<ObjectExactCardinality> getObjectExactCardinality() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_ObjectExactCardinality());
+    }
+
+    @Override
+    public EList<DataSomeValuesFrom> getDataSomeValuesFrom() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_DataSomeValuesFrom());
+    }
+
+    @Override
+    public EList<DataAllValuesFrom> getDataAllValuesFrom() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_DataAllValuesFrom());
+    }
+
+    @Override
+    public EList<DataHasValue> getDataHasValue() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_DataHasValue());
+    }
+
+    @Override
+    public EList<DataMinCardinality> getDataMinCardinality() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_DataMinCardinality());
+    }
+
+    @Override
+    public EList<DataMaxCardinality> getDataMaxCardinality() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_DataMaxCardinality());
+    }
+
+    @Override
+    public EList<DataExactCardinality> getDataExactCardinality() {
+        return getClassExpression().list(OwlPackage.eINSTANCE.getDisjointClasses_DataExactCardinality());
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        // IDs 5 to 23 belong to this class; any other ID falls through to the superclass, so a new
+        // feature needs a case here and in eGet, eSet, eUnset and eIsSet together.
+        switch (featureID) {
+            case 5:
+                // Removing through the whole group map and through a typed view both end up
+                // editing the same underlying entries.
+                return ((InternalEList<?>) getClassExpression()).basicRemove(otherEnd, msgs);
+            case 6:
+                return ((InternalEList<?>)getClass_()).basicRemove(otherEnd, msgs);
+            case 7:
+                return ((InternalEList<?>)getObjectIntersectionOf()).basicRemove(otherEnd, msgs);
+            case 8:
+                return ((InternalEList<?>)getObjectUnionOf()).basicRemove(otherEnd, msgs);
+            case 9:
+                return ((InternalEList<?>)getObjectComplementOf()).basicRemove(otherEnd, msgs);
+            case 10:
+                return ((InternalEList<?>)getObjectOneOf()).basicRemove(otherEnd, msgs);
+            case 11:
+                return ((InternalEList<?>)getObjectSomeValuesFrom()).basicRemove(otherEnd, msgs);
+            case 12:
+                return ((InternalEList<?>)getObjectAllValuesFrom()).basicRemove(otherEnd, msgs);
+            case 13:
+                return ((InternalEList<?>)getObjectHasValue()).basicRemove(otherEnd, msgs);
+            case 14:
+                return ((InternalEList<?>)getObjectHasSelf()).basicRemove(otherEnd, msgs);
+            case 15:
+                return ((InternalEList<?>)getObjectMinCardinality()).basicRemove(otherEnd, msgs);
+            case 16:
+                return ((InternalEList<?>)getObjectMaxCardinality()).basicRemove(otherEnd, msgs);
+            case 17:
+                return ((InternalEList<?>)getObjectExactCardinality()).basicRemove(otherEnd, msgs);
+            case 18:
+                return ((InternalEList<?>)getDataSomeValuesFrom()).basicRemove(otherEnd, msgs);
+            case 19:
+                return ((InternalEList<?>)getDataAllValuesFrom()).basicRemove(otherEnd, msgs);
+            case 20:
+                return ((InternalEList<?>)getDataHasValue()).basicRemove(otherEnd, msgs);
+            case 21:
+                return ((InternalEList<?>)getDataMinCardinality()).basicRemove(otherEnd, msgs);
+            case 22:
+                return ((InternalEList<?>)getDataMaxCardinality()).basicRemove(otherEnd, msgs);
+            case 23:
+                return ((InternalEList<?>)getDataExactCardinality()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        // Cases 6 to 23 return live lists, so callers that mutate the result change this object
+        // directly.
+        switch (featureID) {
+            case 5:
+                // With coreType the raw FeatureMap is returned; otherwise the wrapper view is
+                // handed out for generic reflective callers.
+                if (coreType) return getClassExpression();
+                return ((FeatureMap.Internal)getClassExpression()).getWrapper();
+            case 6:
+                return getClass_();
+            case 7:
+                return getObjectIntersectionOf();
+            case 8:
+                return getObjectUnionOf();
+            case 9:
+                return getObjectComplementOf();
+            case 10:
+                return getObjectOneOf();
+            case 11:
+                return getObjectSomeValuesFrom();
+            case 12:
+                return getObjectAllValuesFrom();
+            case 13:
+                return getObjectHasValue();
+            case 14:
+                return getObjectHasSelf();
+            case 15:
+                return getObjectMinCardinality();
+            case 16:
+                return getObjectMaxCardinality();
+            case 17:
+                return getObjectExactCardinality();
+            case 18:
+                return getDataSomeValuesFrom();
+            case 19:
+                return getDataAllValuesFrom();
+            case 20:
+                return getDataHasValue();
+            case 21:
+                return getDataMinCardinality();
+            case 22:
+                return getDataMaxCardinality();
+            case 23:
+                return getDataExactCardinality();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        // Every list case clears first and then adds, so eSet replaces rather than merges; a
+        // non-Collection value fails the unchecked cast at addAll after the list has already been
+        // cleared.
+        switch (featureID) {
+            case 5:
+                ((FeatureMap.Internal)getClassExpression()).set(newValue);
+                return;
+            case 6:
+                // Clearing one typed view removes only entries of that kind from the shared map
+                // and leaves other expression kinds in place.
+                getClass_().clear();
+                getClass_().addAll((Collection<? extends org.w3._2002._07.owl.Class>)newValue);
+                return;
+            case 7:
+                getObjectIntersectionOf().clear();
+                getObjectIntersectionOf().addAll((Collection<? extends ObjectIntersectionOf>)newValue);
+                return;
+            case 8:
+                getObjectUnionOf().clear();
+                getObjectUnionOf().addAll((Collection<? extends ObjectUnionOf>)newValue);
+                return;
+            case 9:
+                getObjectComplementOf().clear();
+                getObjectComplementOf().addAll((Collection<? extends ObjectComplementOf>)newValue);
+                return;
+            case 10:
+                getObjectOneOf().clear();
+                getObjectOneOf().addAll((Collection<? extends ObjectOneOf>)newValue);
+                return;
+            case 11:
+                getObjectSomeValuesFrom().clear();
+                getObjectSomeValuesFrom().addAll((Collection<? extends ObjectSomeValuesFrom>)newValue);
+                return;
+            case 12:
+                getObjectAllValuesFrom().clear();
+                getObjectAllValuesFrom().addAll((Collection<? extends ObjectAllValuesFrom>)newValue);
+                return;
+            case 13:
+                getObjectHasValue().clear();
+                getObjectHasValue().addAll((Collection<? extends ObjectHasValue>)newValue);
+                return;
+            case 14:
+                getObjectHasSelf().clear();
+                getObjectHasSelf().addAll((Collection<? extends ObjectHasSelf>)newValue);
+                return;
+            case 15:
+                getObjectMinCardinality().clear();
+                getObjectMinCardinality().addAll((Collection<? extends ObjectMinCardinality>)newValue);
+                return;
+            case 16:
+                getObjectMaxCardinality().clear();
+                getObjectMaxCardinality().addAll((Collection<? extends ObjectMaxCardinality>)newValue);
+                return;
+            case 17:
+                getObjectExactCardinality().clear();
+                getObjectExactCardinality().addAll((Collection<? extends ObjectExactCardinality>)newValue);
+                return;
+            case 18:
+                getDataSomeValuesFrom().clear();
+                getDataSomeValuesFrom().addAll((Collection<? extends DataSomeValuesFrom>)newValue);
+                return;
+            case 19:
+                getDataAllValuesFrom().clear();
+                getDataAllValuesFrom().addAll((Collection<? extends DataAllValuesFrom>)newValue);
+                return;
+            case 20:
+                getDataHasValue().clear();
+                getDataHasValue().addAll((Collection<? extends DataHasValue>)newValue);
+                return;
+            case 21:
+                getDataMinCardinality().clear();
+                getDataMinCardinality().addAll((Collection<? extends DataMinCardinality>)newValue);
+                return;
+            case 22:
+                getDataMaxCardinality().clear();
+                getDataMaxCardinality().addAll((Collection<? extends DataMaxCardinality>)newValue);
+                return;
+            case 23:
+                getDataExactCardinality().clear();
+                getDataExactCardinality().addAll((Collection<? extends DataExactCardinality>)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        // Unsetting a list feature just empties it, which is what eIsSet treats as the unset
+        // state.
+        switch (featureID) {
+            case 5:
+                getClassExpression().clear();
+                return;
+            case 6:
+                getClass_().clear();
+                return;
+            case 7:
+                getObjectIntersectionOf().clear();
+                return;
+            case 8:
+                getObjectUnionOf().clear();
+                return;
+            case 9:
+                getObjectComplementOf().clear();
+                return;
+            case 10:
+                getObjectOneOf().clear();
+                return;
+            case 11:
+                getObjectSomeValuesFrom().clear();
+                return;
+            case 12:
+                getObjectAllValuesFrom().clear();
+                return;
+            case 13:
+                getObjectHasValue().clear();
+                return;
+            case 14:
+                getObjectHasSelf().clear();
+                return;
+            case 15:
+                getObjectMinCardinality().clear();
+                return;
+            case 16:
+                getObjectMaxCardinality().clear();
+                return;
+            case 17:
+                getObjectExactCardinality().clear();
+                return;
+            case 18:
+                getDataSomeValuesFrom().clear();
+                return;
+            case 19:
+                getDataAllValuesFrom().clear();
+                return;
+            case 20:
+                getDataHasValue().clear();
+                return;
+            case 21:
+                getDataMinCardinality().clear();
+                return;
+            case 22:
+                getDataMaxCardinality().clear();
+                return;
+            case 23:
+                getDataExactCardinality().clear();
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 5:
+                // The null check avoids creating the map just to answer the query; the typed cases
+                // below call getters and so may create it.
+                return classExpression != null && !classExpression.isEmpty();
+            case 6:
+                // A typed feature counts as set only while the shared map holds at least one entry
+                // of that kind.
+                return !getClass_().isEmpty();
+            case 7:
+                return !getObjectIntersectionOf().isEmpty();
+            case 8:
+                return !getObjectUnionOf().isEmpty();
+            case 9:
+                return !getObjectComplementOf().isEmpty();
+            case 10:
+                return !getObjectOneOf().isEmpty();
+            case 11:
+                return !getObjectSomeValuesFrom().isEmpty();
+            case 12:
+                return !getObjectAllValuesFrom().isEmpty();
+            case 13:
+                return !getObjectHasValue().isEmpty();
+            case 14:
+                return !getObjectHasSelf().isEmpty();
+            case 15:
+                return !getObjectMinCardinality().isEmpty();
+            case 16:
+                return !getObjectMaxCardinality().isEmpty();
+            case 17:
+                return !getObjectExactCardinality().isEmpty();
+            case 18:
+                return !getDataSomeValuesFrom().isEmpty();
+            case 19:
+                return !getDataAllValuesFrom().isEmpty();
+            case 20:
+                return !getDataHasValue().isEmpty();
+            case 21:
+                return !getDataMinCardinality().isEmpty();
+            case 22:
+                return !getDataMaxCardinality().isEmpty();
+            case 23:
+                return !getDataExactCardinality().isEmpty();
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        // Proxies print only the inherited form because their content is not loaded.
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (classExpression: ");
+        // The map is appended as-is, so a never-accessed map prints as null.
+        result.append(classExpression);
+        result.append(')');
+        return result.toString();
+    }
+
+}
