@@ -1,0 +1,28 @@
+package org.w3._2002._07.owl;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.xml.namespace.SpaceType;
+
+/**
+ * A representation of the model object '<em><b>Axiom</b></em>'.
+ */
+public interface Axiom extends EObject {
+    EList<Annotation> getAnnotation();
+
+    String getBase();
+
+    void setBase(String value);
+
+    String getId();
+
+    void setId(String value);
+
+    String getLang();
+
+    void setLang(String value);
+
+    SpaceType getSpace();
+
+    void setSpace(SpaceType value);
+}

@@ -1,0 +1,15 @@
+package org.w3._2002._07.owl;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * A representation of the model object '<em><b>Disjoint Object Properties</b></em>'.
+ */
+public interface DisjointObjectProperties extends ObjectPropertyAxiom {
+    FeatureMap getObjectPropertyExpression();
+
+    EList<ObjectProperty> getObjectProperty();
+
+    EList<ObjectInverseOf> getObjectInverseOf();
+}
