@@ -8,8 +8,8 @@ import org.w3._2002._07.owl.impl.OwlPackageImpl;
 
 /**
  * The OWL package interface. It declares the namespace name, URI and prefix,
- * the shared package instance, and the feature and operation index constants
- * of the OWL model classes.
+ * the shared package instance, the feature and operation index constants
+ * of the OWL model classes, and the accessors of the model's classes and features.
  */
 public interface OwlPackage extends EPackage {
     String eNAME = "owl";

@@ -120,7 +120,8 @@ public class OwlFactoryImpl extends EFactoryImpl implements OwlFactory {
 
     @Override
     public OwlPackage getOwlPackage() {
-        return (OwlPackage) getEPackage();
+        // Reading eINSTANCE builds the package, which hands itself to this factory.
+        return OwlPackage.eINSTANCE;
     }
 
 }
